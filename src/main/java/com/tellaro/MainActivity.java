@@ -20,19 +20,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
 
         // The cast assumes the view with this id in activity_main is a Button.
-        wst = (Button) findViewById(R.id.button_wt);
+        wst = findViewById(R.id.button_wt);
         wst.setOnClickListener(this);
 
-        yt = (Button) findViewById(R.id.button_yt);
+        yt = findViewById(R.id.button_yt);
         yt.setOnClickListener(this);
 
-        tot = (Button) findViewById(R.id.button_types);
+        tot = findViewById(R.id.button_types);
         tot.setOnClickListener(this);
 
-        htwtc = (Button) findViewById(R.id.button_hrtc);
+        htwtc = findViewById(R.id.button_hrtc);
         htwtc.setOnClickListener(this);
 
-        iq = (Button) findViewById(R.id.button_iq);
+        iq = findViewById(R.id.button_iq);
         iq.setOnClickListener(this);
     }
 
